@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's item usage context.
+package net.minecraft;
+
+public record class_1838(class_1937 method_8045, class_1657 method_8036, class_1799 method_8041, class_2338 method_8037, class_2350 method_8038) {
+	public String method_20287() {
+		return "main_hand";
+	}
+}
