@@ -1,4 +1,4 @@
-// Example host, not part of the mod: does the loader's and the game's part and prints what the drill did.
+// Example host, not part of the mod: plays the loader and the game.
 package example;
 
 import java.util.regex.*;
@@ -13,7 +13,6 @@ public class DrillExample {
 		return new String(DrillExample.class.getResourceAsStream("/" + name).readAllBytes());
 	}
 
-	// The loader's part: runs the entrypoints that fabric.mod.json names.
 	public static void start() throws Exception {
 		Matcher m = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"").matcher(resource("fabric.mod.json"));
 		while (m.find()) {

@@ -47,10 +47,12 @@ class FiveByFiveDrillTest {
 		world.blocks.put(bedrock, new class_2680(class_2246.field_9987));
 		world.blocks.put(barrier, new class_2680(new class_2248("barrier", -1)));
 		world.blocks.put(air, new class_2680(class_2246.AIR));
+		world.entities.put(CENTER.method_10069(0, 0, 1), new class_2586("diamond"));
 		class_1657 player = player(false);
 		Set<class_2338> removed = use(world, player, class_2350.UP, class_1269.field_5812);
 		assertTrue(removed.size() == 21 && removed.stream().allMatch(p -> p.y() == CENTER.y()));
 		assertTrue(world.blocks.keySet().containsAll(List.of(CENTER, bedrock, barrier, air)));
+		assertTrue(world.drops.remove("diamond"));
 		assertEquals(Collections.nCopies(21, "stone"), world.drops);
 		assertEquals(21, player.hand().damage);
 		assertEquals(List.of("field_15134 at " + CENTER), world.sounds);

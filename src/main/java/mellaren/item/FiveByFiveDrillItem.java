@@ -18,6 +18,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
@@ -148,21 +149,17 @@ public class FiveByFiveDrillItem extends class_1792 {
             if (player.method_7305(state)) {
                 // The returned state replaces the original and is what the later calls receive.
                 state = block.method_9576(world, pos, state, player);
+                class_2586 blockEntity = world.method_8321(pos);
                 boolean removed = world.method_8650(pos, false);
 
                 // The follow-up calls run only if method_8650 reports the removal.
                 if (removed) {
                     block.method_9585(world, pos, state);
                     if (!player.method_68878()) {
-                        class_2248.method_9511(state, world, pos, null, player, drill);
+                        class_2248.method_9511(state, world, pos, blockEntity, player, drill);
+                        drill.method_7970(1, player, player.method_32326(drill));
                     }
                 }
-            }
-
-            // This sits outside the method_7305 check, so a position that was not mined still
-            // costs 1 durability: up to 24 per use while method_68878 is false.
-            if (!player.method_68878()) {
-                drill.method_7970(1, player, player.method_32326(drill));
             }
         }
     }

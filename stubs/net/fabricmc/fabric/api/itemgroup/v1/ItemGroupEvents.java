@@ -25,7 +25,6 @@ public final class ItemGroupEvents {
 			add(listener);
 		}
 
-		// The host's part: builds the group's entries.
 		public Entries fire() {
 			Entries entries = new Entries();
 			forEach(l -> l.accept(entries));
