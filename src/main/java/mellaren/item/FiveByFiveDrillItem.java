@@ -142,8 +142,6 @@ public class FiveByFiveDrillItem extends class_1792 {
 
             if (state.method_26214(world, pos) < 0) continue;
 
-            if (state.method_26214(world, pos) < 0) continue;
-
             class_2248 block = state.method_26204();
 
             if (player.method_7305(state)) {
