@@ -43,8 +43,7 @@ public class FiveByFiveDrillItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     /**
@@ -108,7 +107,7 @@ public class FiveByFiveDrillItem extends class_1792 {
 
     private void mineArea(class_1937 world, class_1657 player, class_2338 center, class_2350 face, class_1799 drill) {
         // Any other world type returns here without mining or durability loss.
-        if (!(world instanceof class_3218 serverWorld)) return;
+        if (!(world instanceof class_3218)) return;
 
         List<class_2338> toMine = new ArrayList<>();
         class_2350.class_2351 axis = face.method_10166();
